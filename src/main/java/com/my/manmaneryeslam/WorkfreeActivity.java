@@ -230,7 +230,6 @@ public class WorkfreeActivity extends Activity {
 		_Round(button9, 100, "#E91E63");
 		_Round(button10, 100, "#E91E63");
 		_Round(button11, 100, "#E91E63");
-		_Round(button2, 100, "#E91E63");
 		_Round(button12, 100, "#E91E63");
 	}
 	
