@@ -244,7 +244,7 @@ public class WorkfreeActivity extends Activity {
 	 * anything else. A radius larger than half the view's height gives fully round ends.
 	 */
 	private void _Round (final View _view, final double _round, final String _color1) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color1));
 		gd.setCornerRadius((float)_round);
 		_view.setBackground(gd);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -159,7 +160,7 @@ public class YoutubeActivity extends Activity {
 	}
 	
 	private void _Round (final View _view, final double _round, final String _color) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		// parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on any other
 		// string.
 		gd.setColor(Color.parseColor(_color));
