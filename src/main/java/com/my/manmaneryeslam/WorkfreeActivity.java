@@ -243,9 +243,9 @@ public class WorkfreeActivity extends Activity {
 	 * Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 	 * anything else. A radius larger than half the view's height gives fully round ends.
 	 */
-	private void _Round (final View _view, final double _round, final String _color1) {
+	private void _Round (final View _view, final double _round, final String _color) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor(_color1));
+		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_round);
 		_view.setBackground(gd);
 	}
